@@ -1,0 +1,18 @@
+package net.mcreator.epikcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BatItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("epikcraft:bat_repair_items")));
+
+	public BatItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6, -3f, properties);
+	}
+}

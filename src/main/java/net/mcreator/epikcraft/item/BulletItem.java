@@ -1,0 +1,9 @@
+package net.mcreator.epikcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem(Item.Properties properties) {
+		super(properties);
+	}
+}
