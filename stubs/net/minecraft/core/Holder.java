@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T> {
+	T value();
+	default boolean is(ResourceKey<T> key) { return false; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
+	public Registry(ResourceKey<? extends Registry<T>> key) { this(key, new LinkedHashMap<>()); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+}

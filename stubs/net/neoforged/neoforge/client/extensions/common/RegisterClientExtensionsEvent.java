@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+public class RegisterClientExtensionsEvent extends Event {
+	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
+}
