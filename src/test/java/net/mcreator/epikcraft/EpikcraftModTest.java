@@ -3,7 +3,7 @@ package net.mcreator.epikcraft;
 import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,7 +18,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -41,10 +41,16 @@ class EpikcraftModTest {
 
 	@Test
 	void moltainironSetsToIronTwentyServerTicksAfterItsTick() {
-		ServerLevel level = new ServerLevel();
+		List<Integer> delays = new ArrayList<>();
+		ServerLevel level = new ServerLevel() {
+			public void scheduleTick(BlockPos pos, Block block, int delay) {
+				delays.add(delay);
+			}
+		};
 		BlockPos pos = new BlockPos(3, 64, -7);
 		level.setBlock(pos, EpikcraftModBlocks.MOLTAINIRON.get().defaultBlockState(), 3);
 		level.getBlockState(pos).tick(level, pos, null);
+		assertEquals(List.of(10), delays);
 		for (int tick = 1; tick <= 20; tick++) {
 			assertSame(EpikcraftModBlocks.MOLTAINIRON.get(), level.getBlockState(pos).block());
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
